@@ -1245,18 +1245,6 @@ public class WriteInnerEmailActivity extends BaseActivity implements View.OnClic
                 confirmAndSend(invalid, hasInvalid, bean);
             }
         }
-        if (!TextUtils.isEmpty(mailId))
-            MailServiceUtil.deleteMail(mailId, new LoadingCallback<String>(GCallInitApplication.getAppContext()) {
-                @Override
-                public void onError(Throwable e) {
-
-                }
-
-                @Override
-                public void onNext(String s) {
-
-                }
-            });
     }
 
     private void addRecipientFromText(String aac, WriteEmailItem recipientItem) {
@@ -1297,6 +1285,18 @@ public class WriteInnerEmailActivity extends BaseActivity implements View.OnClic
     }
 
     private void dispatchSend(final SendEmailBean bean) {
+        if (!TextUtils.isEmpty(mailId))
+            MailServiceUtil.deleteMail(mailId, new LoadingCallback<String>(GCallInitApplication.getAppContext()) {
+                @Override
+                public void onError(Throwable e) {
+
+                }
+
+                @Override
+                public void onNext(String s) {
+
+                }
+            });
         SendEmailParams sendEmailParams = new SendEmailParams(bean);
         RxBus.getInstance().post(sendEmailParams);
         finish();

@@ -186,6 +186,31 @@ public class WriteEmailActivityTest {
         assertFalse(waitRunning(() -> MailTests.list("02").mails.isEmpty()));
     }
 
+    /** An inner draft, opened by its id as a draft's row opens it, sent and then held back at the invalid-address check, stays a draft. */
+    @Test
+    public void innerDraftStaysWhenSendIsCancelled() throws Exception {
+        TestSession bob = TestSession.register("Bob");
+        TestSession ann = TestSession.register("Ann").login();
+        String id = MailTests.<String>fetch(cb -> MailServiceUtil.saveComposedDraft(ann.accountId, 1, MailTests.address(ann),
+                "Ann<" + MailTests.address(ann) + ">", MailTests.address(bob), "Plan", "<p>v1</p>", new ArrayList<>(), "", "", cb));
+        EmailDraftActivity drafts = Robolectric.buildActivity(EmailDraftActivity.class).setup().get();
+        WriteInnerEmailActivity.startWithMailId(drafts, id);
+        WriteInnerEmailActivity w = Robolectric.buildActivity(WriteInnerEmailActivity.class, shadowOf(drafts).getNextStartedActivity()).setup().get();
+        assertTrue(waitRunning(() -> ReflectionHelpers.getField(w, "mail") != null));
+        firstEdit((ViewGroup) w.findViewById(R.id.wmi_recipient)).setText("not-an-address");
+
+        w.findViewById(R.id.tv_send).performClick();
+        WebView web = w.findViewById(R.id.wv_email);
+        assertEquals("javascript:getCon()", shadowOf(web).getLastLoadedUrl());
+        Object bridge = shadowOf(web).getJavascriptInterface("email");
+        bridge.getClass().getMethod("setData", String.class).invoke(bridge, "<p>v1</p>");
+        TestSession.idle();
+        shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), w.getString(R.string.writemessage_cancel)).performClick();
+        TestSession.idle();
+        assertFalse(w.isFinishing());
+        assertFalse(waitRunning(() -> MailTests.list("02").mails.isEmpty()));
+    }
+
     @Test
     public void formChecksRecipients() throws Exception {
         WriteEmailActivity w = write(TestSession.register("Cid"));

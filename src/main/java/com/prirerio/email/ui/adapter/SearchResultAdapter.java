@@ -298,9 +298,9 @@ public class SearchResultAdapter extends RecyclerView.Adapter {
 
     /**
      * Maps each recipient: empty becomes 收件人未填写, and one containing myEmail becomes 我自己.
-     * "<user@host>" or "user@host" becomes "user", and "Name <user@host>" keeps the text before
-     * "<", here "Name " with its trailing space. Entries are joined with ";", so ["<user@host>",
-     * ""] gives "user;收件人未填写".
+     * "<user@host>" or "user@host" becomes "user", "<name>" or "name" without "@" becomes "name",
+     * and "Name <user@host>" keeps the text before "<", here "Name " with its trailing space.
+     * Entries are joined with ";", so ["<user@host>", ""] gives "user;收件人未填写".
      */
     private String buildRecipients(MyMailSearchDisplay myMailSearchDisplay) {
         String recipients = "";
@@ -318,7 +318,9 @@ public class SearchResultAdapter extends RecyclerView.Adapter {
                     } else {
                         if (recipient.indexOf("<") <= 0) {
                             recipient = recipient.replaceAll("<(.*)>", "$1");
-                            recipient = recipient.substring(0, recipient.indexOf("@"));
+                            if (-1 != recipient.indexOf("@")) {
+                                recipient = recipient.substring(0, recipient.indexOf("@"));
+                            }
                             sb.append(recipient + ";");
                         } else {
                             LogUtil.logMessage("str出错前" + recipient);
@@ -351,7 +353,9 @@ public class SearchResultAdapter extends RecyclerView.Adapter {
         } else {
             if (sender.indexOf("<") <= 0) {
                 sender = sender.replaceAll("<(.*)>", "$1");
-                sender = sender.substring(0, sender.indexOf("@"));
+                if (-1 != sender.indexOf("@")) {
+                    sender = sender.substring(0, sender.indexOf("@"));
+                }
             } else {
                 sender = sender.substring(0, sender.indexOf("<"));
             }

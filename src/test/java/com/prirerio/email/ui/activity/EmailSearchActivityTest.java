@@ -3,6 +3,7 @@ package com.prirerio.email.ui.activity;
 import static com.prirerio.email.MailTests.shown;
 import static com.prirerio.sns.TestSession.waitRunning;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import android.widget.EditText;
 import com.prirerio.email.MailTests;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
+import com.prirerio.sns.email.mail.MailServiceUtil;
 import com.prirerio.sns.setting.ui.activity.LauncherActivity;
 
 import org.junit.Before;
@@ -21,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
 
 /** Search from the inbox's search bar; a word no mail has shows "not found". */
 @RunWith(RobolectricTestRunner.class)
@@ -55,5 +59,25 @@ public class EmailSearchActivityTest {
         edit.setText("holiday");
         edit.onEditorAction(edit.getImeOptions());
         assertTrue(waitRunning(() -> search.findViewById(R.id.rlyt_search_not_found).isShown()));
+    }
+
+    /** A draft to a bare name (typed in the write screen's To box without a domain, kept as "<name>") is found and shows that name. */
+    @Test
+    public void draftToBareNameIsFound() {
+        TestSession ann = TestSession.register("Ann").login();
+        MailTests.<String>fetch(cb -> MailServiceUtil.saveComposedDraft(ann.accountId, 0, MailTests.address(ann),
+                "Ann<" + MailTests.address(ann) + ">", "<bob>;", "Picnic", "<p>saturday</p>", new ArrayList<>(), "", "", cb));
+        LauncherActivity launcher = ann.launcher().get();
+        View tab = MailTests.mailTab(launcher);
+        waitRunning(() -> tab.findViewById(R.id.ll_search) != null);
+        tab.findViewById(R.id.ll_search).performClick();
+        EmailSearchActivity search = Robolectric.buildActivity(EmailSearchActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+        View screen = search.getWindow().getDecorView();
+
+        EditText edit = search.findViewById(R.id.et_search_search);
+        edit.setText("saturday");
+        edit.onEditorAction(edit.getImeOptions());
+        assertTrue(waitRunning(() -> shown(screen, "Picnic") != null));
+        assertNotNull(shown(screen, "bob"));
     }
 }

@@ -266,7 +266,8 @@ public class SearchResultAdapter extends RecyclerView.Adapter {
 
     /**
      * Fetches the full mail for this session and maps it into the MyMailList that
-     * EmailDetailActivity takes. Only the first recipient is passed, and sentTime fills two slots.
+     * EmailDetailActivity takes. Only the first recipient is passed (none for a mail with an empty
+     * To, such as a blind copy), and sentTime fills two slots.
      * A null result opens nothing.
      */
     private void openDetail(final MyMailSearchDisplay display) {
@@ -278,7 +279,7 @@ public class SearchResultAdapter extends RecyclerView.Adapter {
                 if (mail != null) {
                     MyMailList m = new MyMailList(mail.mailId, mail.seenFlag, mail.importantFlag, mail.froms, mail.subject,
                             mail.priority, 0L, 0L, 0, mail.sentTime, mail.fileId, mail.labels, mail.reSessionId,
-                            "", mail.status, mail.folderId, mail.size, mail.to.get(0), mail.plainBody, mail
+                            "", mail.status, mail.folderId, mail.size, mail.to.isEmpty() ? "" : mail.to.get(0), mail.plainBody, mail
                             .fileIdMd5, mail.sentTime, mail.top, mail.isInner);
                     EmailDetailActivity.start(context, "搜索", m, "搜索");
                 }

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.draribex.app.mail.mails.slice.MySendResult;
 import com.prirerio.email.MailTests;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
@@ -79,5 +80,29 @@ public class EmailSearchActivityTest {
         edit.onEditorAction(edit.getImeOptions());
         assertTrue(waitRunning(() -> shown(screen, "Picnic") != null));
         assertNotNull(shown(screen, "bob"));
+    }
+
+    /** A hit on a mail that reached the account as a blind copy only (an empty To) opens the mail when tapped. */
+    @Test
+    public void blindCopyHitOpensMail() {
+        TestSession bob = TestSession.register("Bob");
+        TestSession ann = TestSession.register("Ann").login();
+        MailTests.<MySendResult>fetch(cb -> MailServiceUtil.sendComposedMail(ann.accountId, 0, MailTests.address(ann),
+                "Ann<" + MailTests.address(ann) + ">", "", "Budget", "<p>draft numbers</p>", new ArrayList<>(), "", MailTests.address(bob), cb));
+        LauncherActivity launcher = bob.login().launcher().get();
+        View tab = MailTests.mailTab(launcher);
+        waitRunning(() -> tab.findViewById(R.id.ll_search) != null);
+        tab.findViewById(R.id.ll_search).performClick();
+        EmailSearchActivity search = Robolectric.buildActivity(EmailSearchActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+        View screen = search.getWindow().getDecorView();
+
+        EditText edit = search.findViewById(R.id.et_search_search);
+        edit.setText("numbers");
+        edit.onEditorAction(edit.getImeOptions());
+        assertTrue(waitRunning(() -> shown(screen, "Budget") != null));
+        ((View) shown(screen, "Budget").getParent()).findViewById(R.id.item_root).performClick();
+        Intent[] opened = new Intent[1];
+        assertTrue(waitRunning(() -> (opened[0] = shadowOf(search).getNextStartedActivity()) != null));
+        assertEquals(EmailDetailActivity.class.getName(), opened[0].getComponent().getClassName());
     }
 }

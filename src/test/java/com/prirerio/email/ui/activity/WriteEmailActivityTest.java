@@ -16,6 +16,7 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.draribex.app.mail.mails.slice.MyMailList;
 import com.prirerio.email.MailTests;
 import com.prirerio.sns.R;
 import com.prirerio.sns.TestSession;
@@ -32,6 +33,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
 
 /** Write a mail from the mail tab; the form's checks. */
 @RunWith(RobolectricTestRunner.class)
@@ -163,7 +165,10 @@ public class WriteEmailActivityTest {
         bridge.getClass().getMethod("setDraftContent", String.class).invoke(bridge, "<p>v1</p>");
         TestSession.idle();
         assertTrue(w.isFinishing());
-        assertTrue(waitRunning(() -> MailTests.list("02").mails.size() == 1 && "Plan v2".equals(MailTests.list("02").mails.get(0).subject)));
+        assertTrue(waitRunning(() -> {
+            List<MyMailList> saved = MailTests.list("02").mails;
+            return saved.size() == 1 && "Plan v2".equals(saved.get(0).subject);
+        }));
     }
 
     /** A draft, opened by its id as a draft's row opens it, sent and then held back at the invalid-address check, stays a draft. */

@@ -149,10 +149,14 @@ public class ResumeItemAdapter<T> extends RecyclerView.Adapter {
 
         //显示时间
         long applytime = patent.applyTime;
-        // An applyTime of 0 means not set. The time text is then left untouched instead of being
-        // formatted.
-        if (applytime != 0)
+        // An applyTime of 0 means not set. The time line is then hidden, as the other cards hide a
+        // blank time, so a reused card does not keep the previous patent's date.
+        if (applytime != 0) {
+            holder.patentTime.setVisibility(View.VISIBLE);
             holder.patentTime.setText(ToolsUtils.formatTimestamp(applytime, "yyyy年MM月"));
+        } else {
+            holder.patentTime.setVisibility(View.GONE);
+        }
 
         //显示描述信息
         holder.patentDescription.setText(patent.description);

@@ -242,14 +242,17 @@ public class ShareNewsHolder extends BaseInfoViewHolder {
                         PicassoUtils.displayWithType(picList.get(4), eightPicFive, PicassoUtils.Type.PIC, 2);
                         PicassoUtils.displayWithType(picList.get(5), eightPicSix, PicassoUtils.Type.PIC, 2);
                         PicassoUtils.displayWithType(picList.get(6), eightPicSeven, PicassoUtils.Type.PIC, 2);
-                        // The eighth slot is filled only from 8 pictures up. Beyond 8, the overlay
-                        // shows how many were left out: 11 pictures give "+3".
+                        // The eighth slot is filled only from 8 pictures up, and emptied for 7, as
+                        // ShareViewHolder does. Beyond 8, the overlay shows how many were left out:
+                        // 11 pictures give "+3".
                         if (picList.size() > 7) {
                             PicassoUtils.displayWithType(picList.get(7), eightPicEight, PicassoUtils.Type.PIC, 2);
                             if (picList.size() > 8) {
                                 eightPicCountText.setText("+" + (picList.size() - 8));
                                 eightPicOverlay.setVisibility(View.VISIBLE);
                             }
+                        } else {
+                            eightPicEight.setImageDrawable(null);
                         }
                         break;
                 }

@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.draribex.app.dc.infoflow.slice.MyMessageV3;
@@ -97,6 +98,16 @@ public class GcallHeadlineActivityTest {
         row.bind(sharedHeadline("[\"a.jpg\",\"b.jpg\"]"));
         assertNotNull(byId(row.itemView, "llyt_pic_two"));
         assertNull(byId(row.itemView, "llyt_pic_three"));
+    }
+
+    /** A feed row that showed a shared headline with nine pictures, drawn again for one with seven, leaves the eighth tile empty. */
+    @Test
+    public void reusedSharedHeadlineRowEmptiesEighthPicture() {
+        Activity feed = Robolectric.buildActivity(Activity.class).setup().get();
+        ShareNewsHolder row = new ShareNewsHolder(LayoutInflater.from(feed).inflate(R.layout.infotype_infoshare_newsinfo, null));
+        row.bind(sharedHeadline("[\"a.jpg\",\"b.jpg\",\"c.jpg\",\"d.jpg\",\"e.jpg\",\"f.jpg\",\"g.jpg\",\"h.jpg\",\"i.jpg\"]"));
+        row.bind(sharedHeadline("[\"a.jpg\",\"b.jpg\",\"c.jpg\",\"d.jpg\",\"e.jpg\",\"f.jpg\",\"g.jpg\"]"));
+        assertNull(((ImageView) byId(row.itemView, "iv_pic_eight_eight")).getDrawable());
     }
 
     /** A feed item sharing a headline with these pictures, as the feed reads it. */

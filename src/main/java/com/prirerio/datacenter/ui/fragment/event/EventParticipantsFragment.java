@@ -61,6 +61,11 @@ public class EventParticipantsFragment extends BaseFragment implements com.chanv
     private SectionAdapter groupAdapter;
     private MemberSection friendAdapter;
     private MemberSection otherAdapter;
+    /**
+     * The sections' own lists, emptied by refresh so that it reloads from the first page.
+     */
+    private final List<EventGuestInfo> friends = new ArrayList<>();
+    private final List<EventGuestInfo> others = new ArrayList<>();
 
     /**
      * pageId and pageType are stored as visitor_id and visitor_type.
@@ -117,8 +122,8 @@ public class EventParticipantsFragment extends BaseFragment implements com.chanv
         recyclerView.setLayoutManager(layoutManager);
         refreshLayout.setLoadMoreEnable(false);
         groupAdapter = new SectionAdapter();
-        friendAdapter = new MemberSection(getActivity(), null, AppUtils.getString(R.string.md_open_participants_friends), groupAdapter);
-        otherAdapter = new MemberSection(getActivity(), null, AppUtils.getString(R.string.md_open_participants_other), groupAdapter);
+        friendAdapter = new MemberSection(getActivity(), friends, AppUtils.getString(R.string.md_open_participants_friends), groupAdapter);
+        otherAdapter = new MemberSection(getActivity(), others, AppUtils.getString(R.string.md_open_participants_other), groupAdapter);
         friendAdapter.setEventInfo(visitorId, visitorType);
         otherAdapter.setEventInfo(visitorId, visitorType);
         // Sections show in the order added, friends above others.
@@ -139,6 +144,13 @@ public class EventParticipantsFragment extends BaseFragment implements com.chanv
     public void refresh() {
         // Cancels any pending request so that only one request is in flight.
         cancelRequest();
+        // A refresh reloads from the first page: the shown guests and the page offset start over.
+        offset = 0;
+        friends.clear();
+        others.clear();
+        friendAdapter.refreshEmptyState();
+        otherAdapter.refreshEmptyState();
+        groupAdapter.notifyDataSetChanged();
         refreshLayout.loadMoreComplete(false);
         loadGuests(true);
     }

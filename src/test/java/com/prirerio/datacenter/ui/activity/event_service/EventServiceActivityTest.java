@@ -10,6 +10,7 @@ import static com.prirerio.datacenter.DcScreens.waitText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -178,6 +179,30 @@ public class EventServiceActivityTest {
                 .getAllEventGuestsV2(a.accountId, eventId, true, RequestParams.getCommonParams());
         assertEquals(1, guests.guestStatistics.attendNum);
         assertEquals(1, guests.guestStatistics.invitedNum);
+    }
+
+    /** A guest who joined and then declines is gone from the event's 加入 list after a pull, the organiser still in it. */
+    @Test
+    public void pulledParticipantsDropDeclinedGuest() {
+        TestSession a = TestSession.register("Alice").login();
+        assertTrue(TestSession.waitFor(plan("Picnic", 2)::isFinishing));
+        long eventId = calendarOf(a.accountId).content.get(0).id;
+        TestSession b = TestSession.register("Bob");
+        assertEquals(Integer.valueOf(2002), EventServicePersonPrxUtils.batchInviteToEvent(a.accountId, eventId, Collections.singletonList(b.accountId)));
+        b.login();
+        EventServicePersonPrxUtils.getEventServicePersonPrx().replyEvent(b.accountId, eventId, 1, RequestParams.getCommonParams());
+
+        Activity guests = Robolectric.buildActivity(EventParticipantsActivity.class, new Intent().putExtra("EVENT_ID", eventId)
+                .putExtra("EVENT_TYPE", 1).putExtra("visitor_id", a.accountId).putExtra("visitor_type", 0)).setup().get();
+        click(root(guests), "rb_join");
+        View joined = root(guests);
+        assertNotNull(waitText(joined, "Alice"));
+        assertNotNull(waitText(joined, "Bob"));
+        EventServicePersonPrxUtils.getEventServicePersonPrx().replyEvent(b.accountId, eventId, 3, RequestParams.getCommonParams());
+        PtrFrameLayout pull = (PtrFrameLayout) byId(joined, "pyt_swipe");
+        pull.autoRefresh();
+        assertTrue(TestSession.waitFor(() -> !pull.isRefreshing() && byText(joined, "Alice") != null));
+        assertNull(byText(joined, "Bob"));
     }
 
     /** A's public event opens on its page, its 动态 tab with its say-something row in place, and takes a post from it. */

@@ -175,6 +175,29 @@ public class AcademiesTeamActivityTest {
         assertTrue(rows.toString(), rows.indexOf("际友") < rows.indexOf("Bob") && rows.indexOf("Bob") < rows.indexOf("其他成员") && rows.indexOf("其他成员") < rows.indexOf("Carl"));
     }
 
+    /** The team's manager tab, shown with no manager, lists a member made manager since after a pull. */
+    @Test
+    public void pulledManagerListShowsNewManager() {
+        TestSession bob = TestSession.register("Bob").login();
+        graduate(bob, "Elm School", 2014);
+        TestSession alice = TestSession.register("Alice").login();
+        graduate(alice, "Elm School", 2014);
+        long teamId = teams(alice).get(0).id;
+        AcademiesTeamActivity page = Robolectric.buildActivity(AcademiesTeamActivity.class, new Intent().putExtra("groupForMeInfo", teamId)).setup().get();
+        assertNotNull(waitText(root(page), "下载头像"));
+        assertTrue(TestSession.waitFor(() -> DcScreens.byId(root(page), "iv_academies_team_member_head") != null));
+        DcScreens.click(root(page), "iv_academies_team_member_head");
+        View list = root(Robolectric.buildActivity(com.prirerio.datacenter.ui.activity.group.GroupTeamMembersActivity.class,
+                org.robolectric.Shadows.shadowOf(page).getNextStartedActivity()).setup().get());
+        DcScreens.click(list, "rb_manger");
+        // no manager yet: the empty answer hides the list
+        assertTrue(TestSession.waitFor(() -> DcScreens.byId(list, "group_teammember_recylerview") == null));
+
+        backend.TestBackend.get().model().group.group(teamId).members.get(bob.accountId).isManager = 1;
+        ((com.chanven.lib.cptr.PtrFrameLayout) DcScreens.byId(list, "pryt_swipe")).autoRefresh();
+        assertNotNull(waitText(list, "Bob"));
+    }
+
     /** A group chat made from the team page (群聊, two members chosen, a name, done) has the chosen members. */
     @Test
     public void teamChatHasChosenMembers() {

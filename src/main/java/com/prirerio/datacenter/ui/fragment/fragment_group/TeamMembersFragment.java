@@ -214,6 +214,9 @@ public class TeamMembersFragment extends BaseFragment implements TextWatcher,OnL
     public void showAdministrators(){
         emptyView.setText(R.string.group_no_administrator);
         adapter = new SectionAdapter();
+        // The new adapter is put on the list, as showBlacklist does, so the search result that
+        // fills it is the one shown on a refresh too.
+        recyclerView.setAdapter(adapter);
         searchMembers("");
     }
 

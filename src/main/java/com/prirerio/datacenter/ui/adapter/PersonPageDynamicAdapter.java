@@ -343,9 +343,8 @@ public class PersonPageDynamicAdapter extends RecyclerView.Adapter {
         }
         messages.clear();
         messages.addAll(msgList);
-        int pos = 3;
-        int msgLen = messages.size();
-        notifyItemRangeChanged(pos, msgLen + pos - 1);
+        // The new list may be longer or shorter than the old one, so every row is rebound.
+        notifyDataSetChanged();
     }
 
     public int getMessageCount() {

@@ -62,6 +62,40 @@ public class PersonPageVisitorActivityTest {
         assertNotNull(waitText(root(b.launcher().get()), "alice news"));
     }
 
+    /** A post deleted since B opened A's page is gone from its feed after B pulls it, the other post still shown. */
+    @Test
+    public void pulledFeedDropsDeletedPost() {
+        TestSession a = TestSession.register("Alice").login();
+        DcScreens.post("first news");
+        DcScreens.post("second news");
+        TestSession.register("Bob").login();
+
+        View page = root(Robolectric.buildActivity(PersonPageVisitorActivity.class, new Intent().putExtra("id", a.accountId)).setup().get());
+        assertTrue(TestSession.waitFor(() -> feedShows(page, "first news") && feedShows(page, "second news")));
+        for (backend.DcStore.Post p : backend.TestBackend.get().model().dc.posts) {
+            if (p.info.content.contains("first news")) {
+                p.deleted = true;
+            }
+        }
+        ((com.chanven.lib.cptr.PtrFrameLayout) byId(page, "pryt_swipe")).autoRefresh();
+        assertTrue(TestSession.waitFor(() -> !feedShows(page, "first news")));
+        assertTrue(feedShows(page, "second news"));
+    }
+
+    /** Whether the 动态 tab's feed, scrolled row by row as a reader would, shows a row with this text. */
+    private static boolean feedShows(View page, String text) {
+        android.support.v7.widget.RecyclerView feed = (android.support.v7.widget.RecyclerView) byId(page, "rv_person_page_dynamic");
+        for (int i = 0; i < feed.getAdapter().getItemCount(); i++) {
+            feed.scrollToPosition(i);
+            feed.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            feed.layout(0, 0, 1080, 1920);
+            if (DcScreens.byText(feed, text) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** A asks B to be friends; B accepts on A's page's request bar: they are friends and B follows A. */
     @Test
     public void friendRequestAcceptedOnPage() {
